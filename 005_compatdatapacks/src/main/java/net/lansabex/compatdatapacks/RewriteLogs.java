@@ -1,0 +1,10 @@
+package net.lansabex.compatdatapacks;
+
+public class RewriteLogs {
+    /**
+     * Running counts of rewritten recipes and loot tables. Both start at zero and are plain static
+     * fields.
+     */
+    public static long fixingRecipe = 0;
+    public static long fixingLootTable = 0;
+}
