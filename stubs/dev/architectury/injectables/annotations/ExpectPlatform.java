@@ -1,0 +1,5 @@
+// Stand-in for an Architectury marker.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+}
