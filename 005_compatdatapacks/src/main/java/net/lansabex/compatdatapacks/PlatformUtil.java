@@ -1,7 +1,6 @@
 package net.lansabex.compatdatapacks;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -14,7 +13,7 @@ public class PlatformUtil {
      * Fabric one directly.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDir() {
         return PlatformUtilImpl.getConfigDir();
     }

@@ -1,5 +1,0 @@
-// Stand-in for an Architectury marker.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
