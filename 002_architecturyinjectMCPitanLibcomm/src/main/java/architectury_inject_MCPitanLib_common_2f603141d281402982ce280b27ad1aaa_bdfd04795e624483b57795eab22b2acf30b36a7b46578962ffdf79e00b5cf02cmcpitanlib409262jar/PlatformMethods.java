@@ -3,6 +3,6 @@ package architectury_inject_MCPitanLib_common_2f603141d281402982ce280b27ad1aaa_b
 public final class PlatformMethods {
     public static String getCurrentTarget() {
         // Always the fixed target name; no runtime platform detection happens here.
-        return ("fabric");
+        return "fabric";
     }
 }
