@@ -12,7 +12,7 @@ import net.lansabex.compatdatapacks.mixin.ResourceManagerRegistryLoadTaskMixin;
 /** Calls the mixin's wrapper as Mixin would in the game. */
 public class Example {
     public static Map<?, ?> load(Path pack, String folder) throws Exception {
-        var wrapper = ResourceManagerRegistryLoadTaskMixin.class.getDeclaredMethod("compatdatapacks76$listOldKeys",
+        var wrapper = ResourceManagerRegistryLoadTaskMixin.class.getDeclaredMethod("compatdatapacks$listOldKeys",
                 FileToIdConverter.class, ResourceManager.class, Operation.class);
         wrapper.setAccessible(true);
         Operation<?> original = args -> ((FileToIdConverter) args[0]).listMatchingResources((ResourceManager) args[1]);

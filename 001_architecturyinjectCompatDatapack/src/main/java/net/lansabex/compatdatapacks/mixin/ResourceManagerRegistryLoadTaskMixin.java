@@ -30,7 +30,7 @@ public abstract class ResourceManagerRegistryLoadTaskMixin {
             at = @At(value = "INVOKE", target = "Lnet/minecraft/resources/FileToIdConverter;listMatchingResources(Lnet/minecraft/server/packs/resources/ResourceManager;)Ljava/util/Map;"),
             remap = false
     )
-    private Map<Identifier, Resource> compatdatapacks76$listOldKeys(FileToIdConverter lister, ResourceManager manager, Operation<Map<Identifier, Resource>> original) {
+    private Map<Identifier, Resource> compatdatapacks$listOldKeys(FileToIdConverter lister, ResourceManager manager, Operation<Map<Identifier, Resource>> original) {
         // The normal listing always runs first, so the switch and lookups below only add to it.
         Map<Identifier, Resource> results = original.call(lister, manager);
 
